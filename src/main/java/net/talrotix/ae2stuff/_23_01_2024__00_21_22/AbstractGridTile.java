@@ -1,0 +1,107 @@
+package net.talrotix.ae2stuff._23_01_2024__00_21_22;
+
+import appeng.api.networking.GridFlags;
+import appeng.api.networking.GridNotification;
+import appeng.api.networking.IGrid;
+import appeng.api.networking.IGridBlock;
+import appeng.api.networking.IGridHost;
+import appeng.api.networking.IGridNode;
+import appeng.api.util.AECableType;
+import appeng.api.util.AEColor;
+import appeng.api.util.DimensionalCoord;
+
+import java.util.EnumSet;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.common.util.ForgeDirection;
+
+/**
+ * Base tile that is both the grid host and its own grid block. node stays null until something
+ * assigns it.
+ */
+public abstract class AbstractGridTile extends TileEntity implements IGridHost, IGridBlock {
+  public IGridNode node = null;
+
+  public void securityBreak() {
+
+  }
+
+  public AEColor getGridColor() {
+    return AEColor.Transparent;
+  }
+
+  /**
+   * True only once the tile has been given a world.
+   */
+  public boolean isWorldAccessible() {
+    return this.field_145850_b != null;
+  }
+
+  public AECableType getCableConnectionType(ForgeDirection forgeDirection) {
+    return AECableType.COVERED;
+  }
+
+  public void markForSave() {
+  }
+
+  // IGridHost implementation
+
+  public IGridNode getGridNode(ForgeDirection dir) {
+    // Every direction returns the same node, whatever dir is.
+    return getNode();
+  }
+
+  public IGridHost getMachine() {
+    return this;
+  }
+
+  public EnumSet<ForgeDirection> getConnectableSides() {
+    // Offers a connection on every ForgeDirection value.
+    return EnumSet.allOf(ForgeDirection.class);
+  }
+
+
+  // TE overrides
+  @Override
+  public boolean canUpdate() {
+    // The tile never ticks.
+    return false;
+  }
+
+
+  public IGridNode getNode() {
+    return node;
+  }
+
+  @Override
+  public double getIdlePowerUsage() {
+    return 0;
+  }
+
+  @Override
+  public void onGridNotification(GridNotification gridNotification) {
+
+  }
+
+  @Override
+  public void setNetworkStatus(IGrid iGrid, int i) {
+
+  }
+
+  @Override
+  public EnumSet<GridFlags> getFlags() {
+    // No grid flags by default. Subclasses such as TileWireless override this.
+    return EnumSet.noneOf(GridFlags.class);
+  }
+
+  @Override
+  public DimensionalCoord getLocation() {
+    return new DimensionalCoord(this);
+  }
+
+
+  @Override
+  public void gridChanged() {
+
+  }
+}

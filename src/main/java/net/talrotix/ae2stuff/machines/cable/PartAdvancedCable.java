@@ -1,0 +1,80 @@
+package net.talrotix.ae2stuff.machines.cable;
+
+import appeng.api.AEApi;
+import appeng.api.config.SecurityPermissions;
+import appeng.api.networking.GridFlags;
+import appeng.api.util.AEColor;
+import appeng.parts.networking.PartCableSmart;
+
+import net.talrotix.ae2stuff.misc.ICustomChannelsNode;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+public class PartAdvancedCable extends PartCableSmart implements ICustomChannelsNode, IPartSmartRenderHook {
+   private final int channelsLimit;
+   private IIcon[] cableTextures;
+
+   private PartAdvancedCable(ItemStack is, int channelsLimit) {
+      super(is);
+      this.channelsLimit = channelsLimit;
+   }
+
+   public static PartAdvancedCable create(ItemStack is, int channelsLimit) {
+      Item savedPart = is.func_77973_b();
+
+      try {
+         is.func_150996_a(AEApi.instance().definitions().parts().cableGlass().item(AEColor.Transparent));
+         PartAdvancedCable part = new PartAdvancedCable(is, channelsLimit);
+         part.getProxy().setFlags(new GridFlags[]{GridFlags.PREFERRED});
+         part.getProxy().setIdlePowerUsage(0.0D);
+         part.getProxy().setColor(ItemPartCable.colors[Math.max(0, is.func_77960_j()) % ItemPartCable.colors.length]);
+         return part;
+      } finally {
+         is.func_150996_a(savedPart);
+      }
+   }
+
+   public void setCableTextures(IIcon[] textures) {
+      this.cableTextures = textures;
+   }
+
+   public IIcon __getSmartTexture__(AEColor color) {
+      return this.cableTextures[color.ordinal()];
+   }
+
+   public IIcon getCoveredTexture(AEColor color) {
+      return CableTextures.coveredTextures[color.ordinal()];
+   }
+
+   public IIcon getGlassTexture(AEColor color) {
+      return CableTextures.glassTextures[color.ordinal()];
+   }
+
+   public IIcon getTexture(AEColor color) {
+      return this.cableTextures[color.ordinal()];
+   }
+
+   public boolean changeColor(AEColor color, EntityPlayer player) {
+      if(this.getCableColor() != color) {
+         boolean canBuild = true;
+
+         try {
+            canBuild = this.getProxy().getSecurity().hasPermission(player, SecurityPermissions.BUILD);
+         } catch (Throwable e) {
+            // keep the default when security can't be queried
+         }
+
+         if(canBuild) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   public int __getMaxChannels__() {
+      return this.channelsLimit;
+   }
+}

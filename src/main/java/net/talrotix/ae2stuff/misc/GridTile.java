@@ -1,4 +1,4 @@
-package net.talrotix.ae2stuff._23_01_2024__00_21_22;
+package net.talrotix.ae2stuff.misc;
 
 import appeng.api.networking.GridFlags;
 import appeng.api.networking.GridNotification;
@@ -19,7 +19,7 @@ import net.minecraftforge.common.util.ForgeDirection;
  * Base tile that is both the grid host and its own grid block. node stays null until something
  * assigns it.
  */
-public abstract class AbstractGridTile extends TileEntity implements IGridHost, IGridBlock {
+public abstract class GridTile extends TileEntity implements IGridHost, IGridBlock {
   public IGridNode node = null;
 
   public void securityBreak() {

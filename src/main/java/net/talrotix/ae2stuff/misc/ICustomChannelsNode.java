@@ -1,8 +1,8 @@
-package net.talrotix.ae2stuff._23_01_2024__00_21_22;
+package net.talrotix.ae2stuff.misc;
 
 /**
  * Implemented by anything that reports how many channels it can carry.
  */
-public interface MaxChannelsProvider {
+public interface ICustomChannelsNode {
     int __getMaxChannels__();
 }

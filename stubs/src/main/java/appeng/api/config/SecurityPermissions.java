@@ -1,0 +1,6 @@
+// Stand-in for AE2's SecurityPermissions (host code): the permission this mod asks for.
+package appeng.api.config;
+
+public enum SecurityPermissions {
+    BUILD
+}

@@ -1,0 +1,16 @@
+// Stand-in for FML 1.7.10's FMLPreInitializationEvent (host code).
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+    private final File configFile;
+
+    public FMLPreInitializationEvent(File configFile) {
+        this.configFile = configFile;
+    }
+
+    public File getSuggestedConfigurationFile() {
+        return configFile;
+    }
+}

@@ -1,5 +1,6 @@
 package net.talrotix.ae2stuff.misc;
 
+import appeng.api.AEApi;
 import appeng.api.networking.GridFlags;
 import appeng.api.networking.GridNotification;
 import appeng.api.networking.IGrid;
@@ -16,8 +17,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.common.util.ForgeDirection;
 
 /**
- * Base tile that is both the grid host and its own grid block. node stays null until something
- * assigns it.
+ * Base tile that is both the grid host and its own grid block. node is created when the tile is
+ * validated on a server world and destroyed when it is invalidated.
  */
 public abstract class GridTile extends TileEntity implements IGridHost, IGridBlock {
   public IGridNode node = null;
@@ -62,6 +63,24 @@ public abstract class GridTile extends TileEntity implements IGridHost, IGridBlo
 
 
   // TE overrides
+  @Override
+  public void func_145829_t() {
+    super.func_145829_t();
+    if (isWorldAccessible() && !field_145850_b.field_72995_K) {
+      node = AEApi.instance().createGridNode(this);
+      node.updateState();
+    }
+  }
+
+  @Override
+  public void func_145843_s() {
+    super.func_145843_s();
+    if (node != null) {
+      node.destroy();
+      node = null;
+    }
+  }
+
   @Override
   public boolean canUpdate() {
     // The tile never ticks.

@@ -16,9 +16,7 @@ public class SlotFakeEncodedPattern extends Slot implements SlotClickable {
         // On an empty slot nothing changes; the held stack is returned either way.
         if (stack != null) {
             player.field_71071_by.func_70437_b(stack.func_77946_l());
-            // Clears the fixed index 11, not getSlotIndex(), so the click empties this slot only
-            // when its index is 11.
-            field_75224_c.func_70299_a(11, null);
+            field_75224_c.func_70299_a(getSlotIndex(), null);
             field_75224_c.func_70296_d();
         }
         return player.field_71071_by.func_70445_o();

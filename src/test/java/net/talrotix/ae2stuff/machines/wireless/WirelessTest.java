@@ -17,7 +17,6 @@ import appeng.api.networking.events.MENetworkPowerIdleChange;
 import appeng.me.Grid;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -54,6 +53,10 @@ public class WirelessTest {
         sections = Arrays.asList(w.base, w.advanced, w.elite, w.nano, w.quantum, w.infinity);
     }
 
+    private static TileWireless tile(Block block) {
+        return (TileWireless) ((BlockWireless) block).func_149915_a(null, 0);
+    }
+
     @Test
     public void eachTierShowsItsLimitsAndPlacesItsTile() {
         for (int tier = 0; tier < 6; tier++) {
@@ -78,8 +81,7 @@ public class WirelessTest {
 
     @Test
     public void iconsGoBySideAndMetadata() {
-        BlockWireless block = new BlockWireless(r._хazknka_wнxqmонqs_, TileWireless::new);
-        block.func_149651_a(new TextureMap("textures/blocks"));
+        Block block = ModRegistry.wireless;
         String name = (u43d.__рkgdхkенwufrshg_ + r._хazknka_wнxqmонqs_).toLowerCase(Locale.US);
         assertEquals(name + b._неkfpimd_оуtqмznа_, block.func_149691_a(1, 1).func_94215_i());
         assertEquals(name + b._неkfpimd_оуtqмznа_, block.func_149691_a(0, 5).func_94215_i());
@@ -91,7 +93,7 @@ public class WirelessTest {
     @Test
     public void eachTileReadsItsOwnSection() {
         for (int tier = 0; tier < 6; tier++) {
-            TileWireless tile = (TileWireless) ((BlockWireless) blocks.get(tier)).func_149915_a(null, 0);
+            TileWireless tile = tile(blocks.get(tier));
             ModConfig.WirelessTier section = sections.get(tier);
             assertEquals(section.wirelessMaxChannels, tile.__getMaxChannels__());
             assertEquals(section.wirelessMaxDistance, tile.getMaxDistance());
@@ -105,7 +107,7 @@ public class WirelessTest {
     @Test
     public void tileJoinsAGridOnAServerWorldAndPostsIdlePowerChanges() {
         World world = new World();
-        TileWireless tile = new TileWirelessElite();
+        TileWireless tile = tile(ModRegistry.wirelessElite);
         world.func_147455_a(1, 2, 3, tile);
         IGridNode node = tile.node;
         Grid grid = (Grid) node.getGrid();
@@ -128,7 +130,7 @@ public class WirelessTest {
     public void tileStaysOffGridOnAClientWorld() {
         World client = new World();
         client.field_72995_K = true;
-        TileWireless tile = new TileWireless();
+        TileWireless tile = tile(ModRegistry.wireless);
         client.func_147455_a(0, 0, 0, tile);
         assertNull(tile.node);
         tile.setIdlePowerUse(7);
@@ -137,7 +139,7 @@ public class WirelessTest {
 
     @Test
     public void updatePacketSetsOrClearsTheLink() {
-        TileWireless tile = new TileWireless();
+        TileWireless tile = tile(ModRegistry.wireless);
         NBTTagCompound tag = new NBTTagCompound();
         tag.func_74768_a(NbtKeys.KEY_A, 10);
         tag.func_74768_a(NbtKeys.KEY_B, 64);
@@ -150,7 +152,7 @@ public class WirelessTest {
 
     @Test
     public void usedChannelsComeFromTheConnection() {
-        TileWireless tile = new TileWireless();
+        TileWireless tile = tile(ModRegistry.wireless);
         assertEquals(0, tile.getUsedChannels());
         tile.connection = () -> 9;
         assertEquals(9, tile.getUsedChannels());

@@ -21,19 +21,7 @@ import net.talrotix.ae2stuff.ModMain;
 public final class Example {
     public static void main(String[] args) throws Exception {
         File configDir = new File(args.length > 0 ? args[0] : "run");
-        Loader.load(ModMain.class, configDir);
-        StatCollector.inject(Example.class.getResourceAsStream("/assets/ae2stuff/lang/en_US.lang"));
-
-        TextureMap blocks = new TextureMap("textures/blocks");
-        TextureMap items = new TextureMap("textures/items");
-        for (Block block : Block.blockRegistry) {
-            block.func_149651_a(blocks);
-        }
-        for (Item item : Item.itemRegistry) {
-            if (!(item instanceof ItemBlock)) {
-                item.func_94581_a(item.func_94901_k() == 0 ? blocks : items);
-            }
-        }
+        List<String> missing = start(configDir);
 
         Item icon = CreativeTab.instance.func_78016_d();
         System.out.println("Config: " + new File(configDir, "ae2stuff.cfg").getPath());
@@ -50,6 +38,25 @@ public final class Example {
                 System.out.println("      " + line);
             }
         }
-        System.out.println("Missing textures: " + (blocks.missing.size() + items.missing.size()));
+        System.out.println("Missing textures: " + missing.size());
+    }
+
+    /** Loads the mod with its config under configDir, then its lang file and icons; gives the missing textures. */
+    public static List<String> start(File configDir) throws Exception {
+        Loader.load(ModMain.class, configDir);
+        StatCollector.inject(Example.class.getResourceAsStream("/assets/ae2stuff/lang/en_US.lang"));
+        TextureMap blocks = new TextureMap("textures/blocks");
+        TextureMap items = new TextureMap("textures/items");
+        for (Block block : Block.blockRegistry) {
+            block.func_149651_a(blocks);
+        }
+        for (Item item : Item.itemRegistry) {
+            if (!(item instanceof ItemBlock)) {
+                item.func_94581_a(item.func_94901_k() == 0 ? blocks : items);
+            }
+        }
+        List<String> missing = new ArrayList<>(blocks.missing);
+        missing.addAll(items.missing);
+        return missing;
     }
 }

@@ -8,39 +8,30 @@ import java.util.List;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
-import net.minecraft.block.Block;
-import net.minecraft.client.renderer.texture.TextureMap;
+import example.Example;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
 import net.talrotix.ae2stuff._26_05_2026__18_38_06.Names;
 
-/** Starts the mod once per run as Forge and Minecraft would, with its config in a temporary folder. */
+/** Starts the mod once per run through the example's start, with its config in a temporary folder. */
 public final class Started {
     public static File config;
     public static final List<String> missingTextures = new ArrayList<>();
-    private static ModMain mod;
+    private static boolean mod;
 
     public static synchronized void mod() throws Exception {
-        if (mod != null) {
+        if (mod) {
             return;
         }
         File dir = Files.createTempDirectory("ae2stuff").toFile();
-        mod = (ModMain) Loader.load(ModMain.class, dir);
+        missingTextures.addAll(Example.start(dir));
         config = new File(dir, Names.MOD_ID + ".cfg");
-        StatCollector.inject(Started.class.getResourceAsStream("/assets/ae2stuff/lang/en_US.lang"));
-        TextureMap blocks = new TextureMap("textures/blocks");
-        TextureMap items = new TextureMap("textures/items");
-        Block.blockRegistry.forEach(block -> block.func_149651_a(blocks));
-        Item.itemRegistry.stream().filter(item -> !(item instanceof ItemBlock)).forEach(item -> item.func_94581_a(item.func_94901_k() == 0 ? blocks : items));
-        missingTextures.addAll(blocks.missing);
-        missingTextures.addAll(items.missing);
+        mod = true;
     }
 
     public static void preInit() throws Exception {
-        Loader.fire(mod, new FMLPreInitializationEvent(config));
+        Loader.fire(new ModMain(), new FMLPreInitializationEvent(config));
     }
 
     public static Item item(String name) {

@@ -69,6 +69,7 @@ public final class DenseGlassCable extends PartDenseCable implements u430t, z, u
             } catch (final Throwable ignored) {
             }
             if (hasPermission) {
+                getProxy().setColor(newRawColor);
                 return true;
             }
         }

@@ -67,6 +67,7 @@ public class PartAdvancedCable extends PartCableSmart implements ICustomChannels
          }
 
          if(canBuild) {
+            this.getProxy().setColor(color);
             return true;
          }
       }

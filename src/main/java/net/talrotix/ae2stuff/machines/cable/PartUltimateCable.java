@@ -64,6 +64,7 @@ public class PartUltimateCable extends PartDenseCable implements ICustomChannels
          }
 
          if(canBuild) {
+            this.getProxy().setColor(color);
             return true;
          }
       }

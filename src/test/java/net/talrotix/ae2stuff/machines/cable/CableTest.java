@@ -106,18 +106,20 @@ public class CableTest {
     }
 
     @Test
-    public void changeColorNeedsAnotherColourAndBuildPermission() {
+    public void changeColorSetsAnotherColourWithBuildPermission() {
         for (int damage : new int[]{0, 17}) {
             PartCable offGrid = (PartCable) cable.createPartFromItemStack(stack(damage));
             assertFalse(changeColor(offGrid, AEColor.White));
             assertTrue("security is unavailable off-grid, and the default allows", changeColor(offGrid, AEColor.Red));
+            assertEquals(AEColor.Red, offGrid.getCableColor());
 
             World world = new World();
             cable.func_77648_a(stack(damage), new EntityPlayer(), world, 0, 0, 0, ForgeDirection.UP.ordinal(), 0, 0, 0);
             PartCable placed = (PartCable) ((TileCableBus) world.func_147438_o(0, 1, 0)).getPart(ForgeDirection.UNKNOWN);
             assertTrue(changeColor(placed, AEColor.Red));
             ((Grid) placed.getProxy().getNode().getGrid()).security = (who, permission) -> false;
-            assertFalse(changeColor(placed, AEColor.Red));
+            assertFalse(changeColor(placed, AEColor.Blue));
+            assertEquals(AEColor.Red, placed.getCableColor());
         }
     }
 

@@ -27,7 +27,7 @@ public class UpgradeInventory extends Inventory {
         super(tile, size, id, 1);
         // Handler callbacks are empty and the subclass turns events off, so the AE copy is only
         // ever filled from here.
-        aeInventory = new UpgradeInventory$2(this, itemStack, new IAEAppEngInventory() {
+        aeInventory = new UpgradeStackInventory(this, itemStack, new IAEAppEngInventory() {
             @Override
             public void saveChanges() {
             }

@@ -5,10 +5,10 @@ import appeng.tile.inventory.IAEAppEngInventory;
 
 import net.minecraft.item.ItemStack;
 
-class UpgradeInventory$2 extends StackUpgradeInventory {
+class UpgradeStackInventory extends StackUpgradeInventory {
    final UpgradeInventory owner;
 
-   UpgradeInventory$2(UpgradeInventory owner, ItemStack stack, IAEAppEngInventory handler, int size) {
+   UpgradeStackInventory(UpgradeInventory owner, ItemStack stack, IAEAppEngInventory handler, int size) {
       super(stack, handler, size);
       this.owner = owner;
    }

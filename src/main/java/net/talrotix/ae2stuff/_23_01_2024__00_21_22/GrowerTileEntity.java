@@ -45,7 +45,7 @@ public final class GrowerTileEntity extends kr implements IAEPowerStorage, ISide
     }
 
     @Override
-    public boolean func_94041_b(int i, ItemStack stack) {
+    public boolean func_94041_b(int slot, ItemStack stack) {
         // Accepts nether quartz, redstone, charged certus quartz and any growable crystal. Null
         // stacks are rejected.
         if (stack != null) {
@@ -97,14 +97,14 @@ public final class GrowerTileEntity extends kr implements IAEPowerStorage, ISide
     }
 
     @Override
-    public ItemStack func_70298_a(int i, int i1) {
-        return this.inv.func_70298_a(i, i1);
+    public ItemStack func_70298_a(int slot, int count) {
+        return this.inv.func_70298_a(slot, count);
     }
 
     // Only items that are not accepted as input can be pulled out
     @Override
-    public boolean func_102008_b(int i, ItemStack itemStack, int i1) {
-        return !func_94041_b(i, itemStack);
+    public boolean func_102008_b(int slot, ItemStack itemStack, int side) {
+        return !func_94041_b(slot, itemStack);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class GrowerTileEntity extends kr implements IAEPowerStorage, ISide
     }
 
     @Override
-    public int[] func_94128_d(int i) {
+    public int[] func_94128_d(int side) {
         return slots;
     }
 
@@ -136,15 +136,15 @@ public final class GrowerTileEntity extends kr implements IAEPowerStorage, ISide
     }
 
     @Override
-    public double extractAEPower(double v, Actionable actionable, PowerMultiplier powerMultiplier) {
+    public double extractAEPower(double amt, Actionable actionable, PowerMultiplier powerMultiplier) {
         return 0;
     }
 
     @Override
-    public void loadFromItemNBT(NBTTagCompound par1NBTTagCompound) {
-        this.powerStored = par1NBTTagCompound.func_74769_h(pnu43cg._bsoе_оfjgjbqеubfz_);
-        this.inv.load(par1NBTTagCompound);
-        upgrades.readFromNBT(par1NBTTagCompound);
+    public void loadFromItemNBT(NBTTagCompound tag) {
+        this.powerStored = tag.func_74769_h(pnu43cg._bsoе_оfjgjbqеubfz_);
+        this.inv.load(tag);
+        upgrades.readFromNBT(tag);
     }
 
     @Override
@@ -168,13 +168,13 @@ public final class GrowerTileEntity extends kr implements IAEPowerStorage, ISide
     }
 
     @Override
-    public ItemStack func_70301_a(int i) {
-        return this.inv.func_70301_a(i);
+    public ItemStack func_70301_a(int slot) {
+        return this.inv.func_70301_a(slot);
     }
 
     @Override
-    public void func_70299_a(int i, ItemStack is) {
-        this.inv.func_70299_a(i, is);
+    public void func_70299_a(int slot, ItemStack is) {
+        this.inv.func_70299_a(slot, is);
     }
 
     public ItemStack func_70304_b(int slot) {
@@ -198,7 +198,7 @@ public final class GrowerTileEntity extends kr implements IAEPowerStorage, ISide
     }
 
     @Override
-    public boolean func_102007_a(int i, ItemStack stack, int side) {
+    public boolean func_102007_a(int slot, ItemStack stack, int side) {
         // Any side may insert into any slot. Item filtering rests on func_94041_b.
         return true;
     }

@@ -32,7 +32,7 @@ public final class GuiInscriber extends GuiContainer {
     }
 
     @Override
-    protected void func_146976_a(float p_146976_1_, int x, int y) {
+    protected void func_146976_a(float partialTicks, int x, int y) {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         field_146297_k.func_110434_K().func_110577_a(xu.inscriberTexture);
         int gx = (field_146294_l - field_146999_f) / 2;
@@ -68,10 +68,10 @@ public final class GuiInscriber extends GuiContainer {
     }
 
     @Override
-    protected void func_73864_a(int x, int y, int p_73864_3_) {
-        super.func_73864_a(x, y, p_73864_3_);
+    protected void func_73864_a(int x, int y, int mouseButton) {
+        super.func_73864_a(x, y, mouseButton);
         // Only the left mouse button toggles the locks
-        if (p_73864_3_ != 0) {
+        if (mouseButton != 0) {
             return;
         }
         // The top lock region sends true and the bottom one sends false.

@@ -12,7 +12,7 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 public final class ItemMemoryCard extends Item {
-  public void func_77624_a(ItemStack is, EntityPlayer player, List list, boolean b) {
+  public void func_77624_a(ItemStack is, EntityPlayer player, List list, boolean advanced) {
     // The stored data is read only when a compound (NBT type 10) exists under that key. Otherwise
     // a single fallback line is shown.
     if (is.func_77942_o() && is.field_77990_d.func_150297_b(iu43eu440y._jefuuуwlbhс_ylui_, 10)) {
@@ -34,7 +34,7 @@ public final class ItemMemoryCard extends Item {
     func_77625_d(1);
   }
 
-  public boolean func_77648_a(ItemStack p_77648_1_, EntityPlayer p_77648_2_, World p_77648_3_, int p_77648_4_, int p_77648_5_, int p_77648_6_, int p_77648_7_, float p_77648_8_, float p_77648_9_, float p_77648_10_) {
+  public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
     // Using the card on a block always reports the use as handled.
     return true;
   }

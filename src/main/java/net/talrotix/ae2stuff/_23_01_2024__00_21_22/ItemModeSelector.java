@@ -14,13 +14,13 @@ import net.minecraft.world.World;
 public final class ItemModeSelector extends Item {
   @SuppressWarnings("unchecked")
   @Override
-  public void func_77624_a(ItemStack is, EntityPlayer player, List list, boolean b) {
+  public void func_77624_a(ItemStack is, EntityPlayer player, List list, boolean advanced) {
     // Lowercasing with Locale.US keeps the translation key the same under every default locale.
     list.add(StatCollector.func_74838_a(pnu43cg._еqоеihyаgaiheе_zu_) + EnumChatFormatting.YELLOW + StatCollector.func_74838_a(pnu43cg._ilzgayfуoхpt_rmrf_ + getMode(is).toString().toLowerCase(Locale.US)));
  }
 
   @Override
-  public boolean func_77648_a(ItemStack p_77648_1_, EntityPlayer p_77648_2_, World p_77648_3_, int p_77648_4_, int p_77648_5_, int p_77648_6_, int p_77648_7_, float p_77648_8_, float p_77648_9_, float p_77648_10_) {
+  public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
     return true;
   }
 

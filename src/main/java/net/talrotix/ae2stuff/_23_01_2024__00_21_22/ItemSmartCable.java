@@ -67,9 +67,9 @@ public final class ItemSmartCable extends Item implements IPartItem {
   }
 
   @Override
-  public String func_77667_c(ItemStack par1ItemStack) {
+  public String func_77667_c(ItemStack stack) {
 
-    int dmg = par1ItemStack.func_77960_j();
+    int dmg = stack.func_77960_j();
 
     // Uses the same band boundaries as createPartFromItemStack, so the two must change together.
     if (dmg < colors.length)
@@ -112,7 +112,7 @@ public final class ItemSmartCable extends Item implements IPartItem {
   }
 
   @Override
-  public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float eyeX, float eyeY, float eyeZ) {
+  public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
     return AEApi.instance().partHelper().placeBus(itemStack, x, y, z, side, player, world);
   }
 
@@ -161,41 +161,41 @@ public final class ItemSmartCable extends Item implements IPartItem {
 
   @SuppressWarnings("unchecked")
   @Override
-  public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean b) {
+  public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 
-    int colorVal ;
+    int channels ;
 
     // Each band shows its own channel count, in the same band order as createPartFromItemStack.
     switch (stack.func_77960_j() / colors.length) {
       case 0:
-        colorVal = u43d.$_3.cable_tier1_MaxChannels;
+        channels = u43d.$_3.cable_tier1_MaxChannels;
         break;
 
       case 1:
-        colorVal = u43d.$_3.ultimateCableMaxChannels;
+        channels = u43d.$_3.ultimateCableMaxChannels;
         break;
 
       case 2:
-        colorVal = u43d.$_3.cable_tier2_MaxChannels;
+        channels = u43d.$_3.cable_tier2_MaxChannels;
         break;
 
       case 3:
-        colorVal = u43d.$_3.cable_tier3_MaxChannels;
+        channels = u43d.$_3.cable_tier3_MaxChannels;
         break;
 
       default:
 
-        colorVal = u43d.$_3.cable_tier4_MaxChannels;
+        channels = u43d.$_3.cable_tier4_MaxChannels;
 
         break;
     }
 
 
-    list.add(StatCollector.func_74837_a(iu43eu440y._eiуoegаoрqаp_nm_, NumberUtils.formatInt(colorVal)));
+    list.add(StatCollector.func_74837_a(iu43eu440y._eiуoegаoрqаp_nm_, NumberUtils.formatInt(channels)));
   }
 
   @Override
-  public void func_94581_a(IIconRegister p_94581_1_) {
-    m.registerIcons(p_94581_1_);
+  public void func_94581_a(IIconRegister register) {
+    m.registerIcons(register);
   }
 }

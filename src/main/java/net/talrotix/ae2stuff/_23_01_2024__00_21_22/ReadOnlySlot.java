@@ -6,15 +6,15 @@ import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
 public final class ReadOnlySlot extends Slot {
-    public ReadOnlySlot(IInventory par1iInventory, int par2, int par3, int par4) {
-        super(par1iInventory, par2, par3, par4);
+    public ReadOnlySlot(IInventory inventory, int index, int x, int y) {
+        super(inventory, index, x, y);
     }
 
     /**
      * Players can never take a stack out of this slot.
      */
     @Override
-    public boolean func_82869_a(EntityPlayer p_82869_1_) {
+    public boolean func_82869_a(EntityPlayer player) {
         return false;
     }
 
@@ -22,7 +22,7 @@ public final class ReadOnlySlot extends Slot {
      * No stack is ever accepted, so the slot only shows its contents.
      */
     @Override
-    public boolean func_75214_a(ItemStack par1ItemStack) {
+    public boolean func_75214_a(ItemStack stack) {
         return false;
     }
 }

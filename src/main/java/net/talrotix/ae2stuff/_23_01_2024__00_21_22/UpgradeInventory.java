@@ -24,10 +24,10 @@ public final class UpgradeInventory extends Inventory {
     private boolean changed = true;
 
     @Override
-    public boolean func_94041_b(int i, ItemStack itemStack) {
+    public boolean func_94041_b(int slot, ItemStack itemStack) {
         // Sync first so the AE check sees the current slot contents.
         updateInternal();
-        return aeInventory.func_94041_b(i, itemStack);
+        return aeInventory.func_94041_b(slot, itemStack);
     }
 
     public int getUpgradesCount(Upgrades upgrade) {
@@ -39,8 +39,8 @@ public final class UpgradeInventory extends Inventory {
     private void updateInternal() {
         if (changed) {
             changed = false;
-            for (int i = 0; i < func_70302_i_(); i++) {
-                aeInventory.func_70299_a(i, this.func_70301_a(i));
+            for (int slot = 0; slot < func_70302_i_(); slot++) {
+                aeInventory.func_70299_a(slot, this.func_70301_a(slot));
             }
             // One notification after all slots are copied, so the AE side refreshes from the full
             // set.
@@ -59,7 +59,7 @@ public final class UpgradeInventory extends Inventory {
             }
 
             @Override
-            public void onChangeInventory(IInventory inventory, int i, InvOperation invOperation, ItemStack itemStack, ItemStack itemStack1) {
+            public void onChangeInventory(IInventory inventory, int slot, InvOperation operation, ItemStack removedStack, ItemStack newStack) {
 
             }
         }, upgradeSlots);

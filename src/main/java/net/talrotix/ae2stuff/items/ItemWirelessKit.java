@@ -33,7 +33,7 @@ public class ItemWirelessKit extends Item {
       this.field_77791_bV = iconRegister.func_94245_a(Strings.WIRELESS_KIT_TEXTURE.toLowerCase(Locale.US));
    }
 
-   public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean flag) {
+   public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced) {
       if(stack.func_77942_o()) {
          // 10 is the NBT compound tag type
          if(stack.field_77990_d.func_150297_b(Misc.WIRELESS_TAG, 10)) {

@@ -103,7 +103,7 @@ public abstract class GridTile extends TileEntity implements IGridHost, IGridBlo
   }
 
   @Override
-  public void setNetworkStatus(IGrid iGrid, int i) {
+  public void setNetworkStatus(IGrid grid, int channelsInUse) {
 
   }
 

@@ -30,7 +30,7 @@ public class ItemVisualiser extends Item {
       return true;
    }
 
-   public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean flag) {
+   public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced) {
       lines.add(StatCollector.func_74838_a(Lang.LORE_TEXT) + EnumChatFormatting.YELLOW + StatCollector.func_74838_a(Strings.MODE_PREFIX + getMode(stack).toString().toLowerCase(Locale.US)));
    }
 

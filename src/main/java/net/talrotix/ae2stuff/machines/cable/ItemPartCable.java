@@ -37,25 +37,25 @@ public class ItemPartCable extends Item implements IPartItem {
    }
 
    public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced) {
-      int cn;
+      int channels;
       switch(stack.func_77960_j() / colors.length) {
       case 0:
-         cn = ModConfig.cables.cable_tier1_MaxChannels;
+         channels = ModConfig.cables.cable_tier1_MaxChannels;
          break;
       case 1:
-         cn = ModConfig.cables.ultimateCableMaxChannels;
+         channels = ModConfig.cables.ultimateCableMaxChannels;
          break;
       case 2:
-         cn = ModConfig.cables.cable_tier2_MaxChannels;
+         channels = ModConfig.cables.cable_tier2_MaxChannels;
          break;
       case 3:
-         cn = ModConfig.cables.cable_tier3_MaxChannels;
+         channels = ModConfig.cables.cable_tier3_MaxChannels;
          break;
       default:
-         cn = ModConfig.cables.cable_tier4_MaxChannels;
+         channels = ModConfig.cables.cable_tier4_MaxChannels;
       }
 
-      lines.add(StatCollector.func_74837_a(Descriptions.CHANNELS_TOOLTIP, new Object[]{String.format(Locale.US, Formats.CHANNELS_FORMAT, new Object[]{Integer.valueOf(cn)})}));
+      lines.add(StatCollector.func_74837_a(Descriptions.CHANNELS_TOOLTIP, new Object[]{String.format(Locale.US, Formats.CHANNELS_FORMAT, new Object[]{Integer.valueOf(channels)})}));
    }
 
    public EnumRarity func_77613_e(ItemStack stack) {
@@ -73,24 +73,24 @@ public class ItemPartCable extends Item implements IPartItem {
 
    public IPart createPartFromItemStack(ItemStack is) {
       int damage = is.func_77960_j();
-      PartAdvancedCable p;
+      PartAdvancedCable part;
       if(damage < colors.length) {
-         p = PartAdvancedCable.create(is, ModConfig.cables.cable_tier1_MaxChannels);
-         p.setCableTextures(CableTextures.smart_Tier1_Textures);
+         part = PartAdvancedCable.create(is, ModConfig.cables.cable_tier1_MaxChannels);
+         part.setCableTextures(CableTextures.smart_Tier1_Textures);
       } else if(damage < colors.length * 2) {
          return PartUltimateCable.create(is);
       } else if(damage < colors.length * 3) {
-         p = PartAdvancedCable.create(is, ModConfig.cables.cable_tier2_MaxChannels);
-         p.setCableTextures(CableTextures.smart_Tier2_Textures);
+         part = PartAdvancedCable.create(is, ModConfig.cables.cable_tier2_MaxChannels);
+         part.setCableTextures(CableTextures.smart_Tier2_Textures);
       } else if(damage < colors.length * 4) {
-         p = PartAdvancedCable.create(is, ModConfig.cables.cable_tier3_MaxChannels);
-         p.setCableTextures(CableTextures.smart_Tier3_Textures);
+         part = PartAdvancedCable.create(is, ModConfig.cables.cable_tier3_MaxChannels);
+         part.setCableTextures(CableTextures.smart_Tier3_Textures);
       } else {
-         p = PartAdvancedCable.create(is, ModConfig.cables.cable_tier4_MaxChannels);
-         p.setCableTextures(CableTextures.smart_Tier4_Textures);
+         part = PartAdvancedCable.create(is, ModConfig.cables.cable_tier4_MaxChannels);
+         part.setCableTextures(CableTextures.smart_Tier4_Textures);
       }
 
-      return p;
+      return part;
    }
 
    public IIcon func_77617_a(int damage) {
@@ -132,7 +132,7 @@ public class ItemPartCable extends Item implements IPartItem {
       return 0;
    }
 
-   public void func_94581_a(IIconRegister iR) {
-      CableTextures.registerIcons(iR);
+   public void func_94581_a(IIconRegister register) {
+      CableTextures.registerIcons(register);
    }
 }

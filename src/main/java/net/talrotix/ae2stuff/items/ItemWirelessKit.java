@@ -38,7 +38,7 @@ public class ItemWirelessKit extends Item {
          // 10 is the NBT compound tag type
          if(stack.field_77990_d.func_150297_b(Misc.WIRELESS_TAG, 10)) {
             NBTTagCompound tag = stack.func_77978_p().func_74775_l(Misc.WIRELESS_TAG);
-            lines.add(StatCollector.func_74837_a(Misc.WIRELESS_INFO, new Object[]{Integer.valueOf(tag.func_74762_e(NbtKeys.KEY_A)), Integer.valueOf(tag.func_74762_e(NbtKeys.KEY_B)), Integer.valueOf(tag.func_74762_e(OtherKeys.KEY_C))}));
+            lines.add(StatCollector.func_74837_a(Misc.WIRELESS_INFO, tag.func_74762_e(NbtKeys.KEY_A), tag.func_74762_e(NbtKeys.KEY_B), tag.func_74762_e(OtherKeys.KEY_C)));
             lines.add(StatCollector.func_74838_a(Messages.MESSAGE_1));
             lines.add(StatCollector.func_74838_a(Descriptions.DESCRIPTION_2));
             return;

@@ -25,10 +25,7 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 public class ItemPartCable extends Item implements IPartItem {
-   public static final AEColor[] colors;
-   static {
-      colors = AEColor.values();
-   }
+   public static final AEColor[] colors = AEColor.values();
 
    public ItemPartCable() {
       this.func_77627_a(true);
@@ -55,7 +52,7 @@ public class ItemPartCable extends Item implements IPartItem {
          channels = ModConfig.cables.cable_tier4_MaxChannels;
       }
 
-      lines.add(StatCollector.func_74837_a(Descriptions.CHANNELS_TOOLTIP, new Object[]{String.format(Locale.US, Formats.CHANNELS_FORMAT, new Object[]{Integer.valueOf(channels)})}));
+      lines.add(StatCollector.func_74837_a(Descriptions.CHANNELS_TOOLTIP, String.format(Locale.US, Formats.CHANNELS_FORMAT, channels)));
    }
 
    public EnumRarity func_77613_e(ItemStack stack) {

@@ -27,7 +27,7 @@ public class PartAdvancedCable extends PartCableSmart implements ICustomChannels
       try {
          is.func_150996_a(AEApi.instance().definitions().parts().cableGlass().item(AEColor.Transparent));
          PartAdvancedCable part = new PartAdvancedCable(is, channelsLimit);
-         part.getProxy().setFlags(new GridFlags[]{GridFlags.PREFERRED});
+         part.getProxy().setFlags(GridFlags.PREFERRED);
          part.getProxy().setIdlePowerUsage(0.0D);
          part.getProxy().setColor(ItemPartCable.colors[Math.max(0, is.func_77960_j()) % ItemPartCable.colors.length]);
          return part;

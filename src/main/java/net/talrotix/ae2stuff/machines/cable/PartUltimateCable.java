@@ -24,7 +24,7 @@ public class PartUltimateCable extends PartDenseCable implements ICustomChannels
       try {
          is.func_150996_a(AEApi.instance().definitions().parts().cableGlass().item(AEColor.Transparent));
          PartUltimateCable part = new PartUltimateCable(is);
-         part.getProxy().setFlags(new GridFlags[]{GridFlags.PREFERRED, GridFlags.DENSE_CAPACITY});
+         part.getProxy().setFlags(GridFlags.PREFERRED, GridFlags.DENSE_CAPACITY);
          part.getProxy().setIdlePowerUsage(0.0D);
          part.getProxy().setColor(ItemPartCable.colors[Math.max(0, is.func_77960_j()) % ItemPartCable.colors.length]);
          return part;

@@ -10,11 +10,12 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.util.ChunkCoordinates;
+import net.talrotix.ae2stuff.misc.GridTile;
 
 /**
  * target holds the linked position and is null when there is no link.
  */
-public class TileWireless extends AbstractGridTile implements u430t {
+public class TileWireless extends GridTile implements u430t {
   private IGridConnection connection;
   private ChunkCoordinates target;
   private boolean init;
